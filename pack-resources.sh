@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Packs src/main/res into target/app.apk with the ids that R.java gives; run by the pom.
+# Packs src/main/res into target/app.apk with the ids that R.java gives, and unpacks androidx.test monitor's classes for the tests; run by the pom.
 set -eu
 repo=$1 android=$2
 rm -rf target/res && mkdir -p target && cp -r src/main/res target/res
